@@ -21,6 +21,8 @@ public class WeBaseTest {
         public String type() { return DataSourceContextHolder.getDataSourceType(); }
         @DataSource("y")
         public String own() { return type(); }
+        @DataSource("z")
+        public String own(Repo r) { r.own(); return type(); }
     }
 
     @Test
@@ -40,6 +42,7 @@ public class WeBaseTest {
         Repo repo = new AnnotationConfigApplicationContext(WeBaseTest.class, DynamicDataSourceAspect.class, Repo.class).getBean(Repo.class);
         assertEquals("x", repo.type());
         assertEquals("y", repo.own());
+        assertEquals("z", repo.own(repo));
         assertNull(DataSourceContextHolder.getDataSourceType());
     }
 

@@ -8,10 +8,7 @@ import com.we.core.db.page.Page;
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 /**
  * 字典基础服务, 记录存于内存

@@ -4,11 +4,13 @@ import com.we.core.db.ds.DataSource;
 import com.we.core.db.ds.DataSourceContextHolder;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
+import org.aspectj.lang.reflect.MethodSignature;
 import org.springframework.core.annotation.Order;
 import org.springframework.stereotype.Component;
 
@@ -40,12 +42,10 @@ public class DynamicDataSourceAspect {
 	@Before("@annotation(com.we.core.db.ds.DataSource)")
 	public void beforeMethod(JoinPoint jp) {
         String methodName = jp.getSignature().getName();
-        // Methods are matched by name only, so overloads are all inspected
+        // Only the invoked method is read
         Method[] methods = jp.getTarget().getClass().getMethods();
-        // When several methods share the name, each annotated one overwrites the type in turn, so
-        // the last one in getMethods order wins.
         for (Method method : methods) {
-            if (method.getName().equals(methodName)) {
+            if (method.getName().equals(methodName) && !method.isBridge() && Arrays.equals(method.getParameterTypes(), ((MethodSignature) jp.getSignature()).getParameterTypes())) {
                 DataSource annotationType = method.getAnnotation(DataSource.class);
                 if (annotationType != null)
                 	DataSourceContextHolder.setDataSourceType(annotationType.value());
