@@ -20,6 +20,6 @@ public class RateUtil {
 	 * 如输入99%*100误写成0.99*100结果返回99[99%]
 	 */
 	public static int getIntHundredRate (double t){
-		return new Long(getHundredRate(t)).intValue();
+		return (int) getHundredRate(t);
 	}
 }
